@@ -1603,9 +1603,9 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a Screen1 is accepted for selector 12. Any other value is rejected with the
+      // Only a Throwable is accepted for selector 12. Any other value is rejected with the
       // argument-1 code before processException can run.
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1696,11 +1696,11 @@ public class Screen1$frame extends ModuleBody
       // The checks run in argument order, so the returned code identifies the first bad argument.
       // For example, a bad third argument returns -786429, and the later arguments are not
       // examined.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1708,7 +1708,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

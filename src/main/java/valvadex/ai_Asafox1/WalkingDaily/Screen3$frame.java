@@ -3484,7 +3484,7 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3551,7 +3551,7 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 12:
-                    // match1 lets only Screen3 instances reach this case. A direct apply1 call
+                    // match1 lets only Throwable instances reach this case. A direct apply1 call
                     // skips that check.
                     this.$main.processException(obj);
                     return Values.empty;
@@ -3705,13 +3705,13 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // When a later check fails, the earlier arguments have already been written to
                 // callContext. A rejected call can therefore leave value1, and possibly more, set.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code for the second position is one more than for the first. The third
                     // and fourth follow the same step.
                     return -786430;
@@ -3721,7 +3721,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
