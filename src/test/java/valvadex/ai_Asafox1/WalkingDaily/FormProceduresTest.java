@@ -52,7 +52,6 @@ public class FormProceduresTest {
     @Test
     public void globalVariablesReachTheHandlers() throws Throwable {
         procedure("add-to-global-var-environment").apply2(Symbol.valueOf("goal"), 3);
-        screen.stepslabel.Text("2");
         procedure("add-to-global-var-environment").apply2(Symbol.valueOf("steps"), 2);
         procedure("add-to-global-var-environment").apply2(Symbol.valueOf("tempstep"), false);
         procedure("add-to-global-var-environment").apply2(Symbol.valueOf("highmark"), -1.0);
