@@ -57,6 +57,14 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
+    /** Shows a picture among the assets behind the view; with none of that name the view stays as it is. */
+    protected void showPicture(String picture) {
+        Drawable image = $form().asset(picture);
+        if (image != null) {
+            view.setBackground(image);
+        }
+    }
+
     public int BackgroundColor() {
         Drawable background = view.getBackground();
         return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor runtime: a button that raises Click, TouchDown and TouchUp.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
 public class Button extends TextViewComponent {
@@ -20,10 +19,7 @@ public class Button extends TextViewComponent {
 
     /** A picture among the assets; a missing one leaves the button as it is. */
     public void Image(String picture) {
-        Drawable image = $form().asset(picture);
-        if (image != null) {
-            textView.setBackground(image);
-        }
+        showPicture(picture);
     }
 
     public void Enabled(boolean enabled) {

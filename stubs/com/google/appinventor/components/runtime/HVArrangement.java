@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor runtime: a row or a column that holds other components.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -35,10 +34,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** A picture among the assets; with none of that name the arrangement keeps its colour. */
     public void Image(String picture) {
-        Drawable image = $form().asset(picture);
-        if (image != null) {
-            layout.setBackground(image);
-        }
+        showPicture(picture);
     }
 
     static int gravity(int alignHorizontal, int alignVertical) {
