@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +58,10 @@ public class Screen1Test {
 
     /** Starts counting on a device with an accelerometer. */
     private static Screen1 startWalking() {
-        Screen1 screen = start();
+        return walk(start());
+    }
+
+    private static Screen1 walk(Screen1 screen) {
         sensors(screen).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         screen.startbtn.getView().performClick();
         return screen;
@@ -124,6 +129,29 @@ public class Screen1Test {
         assertEquals("2", screen.pointslabel.Text());
         assertEquals(2, stored.getInt("steps", -1));
         assertEquals(2, stored.getInt("points", -1));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheCountGoing() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        walk(controller.get());
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp + 1;
+        controller.configurationChange(turned);
+        swing(controller.get());
+        assertEquals("1", controller.get().stepslabel.Text());
+    }
+
+    @Test
+    public void aClosedScreenCountsNoMore() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = walk(controller.get());
+        controller.pause().stop().destroy();
+        swing(screen);
+        assertEquals(0, stored.getInt("steps", -1));
+        assertFalse(screen.tempstepclock.TimerEnabled());
+        assertFalse(sensors(screen).hasListener(screen.AccelerometerSensor1));
     }
 
     @Test

@@ -84,7 +84,9 @@ public class Screen3Test {
         assertEquals("pic0.png", stored.getString("background", null));
 
         store.menubtn.getView().performClick();
-        Screen1 menu = Robolectric.buildActivity(Screen1.class, shadowOf(store).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(store).getNextStartedActivity();
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        Screen1 menu = Robolectric.buildActivity(Screen1.class, opened).setup().get();
         assertNotNull(((ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)
                 .getBackground());
     }

@@ -119,9 +119,23 @@ public class Form extends Activity implements ComponentContainer {
         }
     }
 
-    /** Opens the screen of that name. */
+    /** Opens the screen of that name; when it is open below, it and the screens above it close first. */
     public void switchForm(String name) {
-        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
+        startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
+    /** A closed screen's clocks and sensors stop. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Object component : componentNames.keySet()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            } else if (component instanceof AccelerometerSensor) {
+                ((AccelerometerSensor) component).Enabled(false);
+            }
+        }
     }
 
     // The form procedures that the screen's frame applies.
