@@ -1441,7 +1441,6 @@ public class Screen1$frame extends ModuleBody
         this.$main.androidLogForm(value);
         return Values.empty;
       case 3: 
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1453,9 +1452,8 @@ public class Screen1$frame extends ModuleBody
           // Argument positions count from 1.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5: 
-        Screen1 boundScreen = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -1467,7 +1465,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The primitive result is boxed into the shared Boolean constants so that callers receive
         // an Object.
-        return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
@@ -1500,7 +1498,6 @@ public class Screen1$frame extends ModuleBody
       default: 
         return super.apply2(method, value1, value2);
       case 2: 
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -1510,10 +1507,9 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 3: 
-        Screen1 lookupScreen = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -1525,9 +1521,8 @@ public class Screen1$frame extends ModuleBody
         }
         // This is the two-argument form of the lookup. The extra argument is passed straight to
         // lookupInFormEnvironment.
-        return lookupScreen.lookupInFormEnvironment(lookupSymbol, value2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, value2);
       case 6: 
-        Screen1 globalScreen = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -1537,7 +1532,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        globalScreen.addToGlobalVarEnvironment(globalSymbol, value2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, value2);
         return Values.empty;
       case 7: 
         this.$main.addToEvents(value1, value2);
@@ -1734,7 +1729,6 @@ public class Screen1$frame extends ModuleBody
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 13: 
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -1776,7 +1770,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE so that callers can
         // compare it by identity.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     catch (Throwable undeclared)

@@ -3509,9 +3509,7 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3: {
-                    // Case-local block, so the names screen3 and symbol can be reused by the next
-                    // case.
-                    Screen3 screen3 = this.$main;
+                    // Case-local block, so the name symbol can be reused by the next case.
                     Symbol symbol;
                     try {
                         // apply1 is public and can be called without match1 first, so the cast is
@@ -3524,10 +3522,9 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The one-argument form of the lookup. Selector 3 also has a two-argument form
                     // in apply2.
-                    return screen3.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3538,7 +3535,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // constants, never a new Boolean object.
-                    return screen3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     // Any object is passed through without a check. The callee decides what it
@@ -3633,7 +3630,6 @@ public class Screen3$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3643,11 +3639,10 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // obj2 is stored without a check. The call returns Values.empty, not the
                     // stored value.
-                    screen3.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 3: {
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3656,10 +3651,9 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // Two-argument lookup: obj2 is passed as the second argument and the lookup's
                     // result is returned directly.
-                    return screen3.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 6: {
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3667,7 +3661,7 @@ public class Screen3$frame extends ModuleBody {
                         // The error is reported under this procedure's own name, not the lookup's.
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 7:
@@ -3756,7 +3750,6 @@ public class Screen3$frame extends ModuleBody {
                 case 13: {
                     // Each argument is cast in its own try block, so WrongType reports the exact
                     // position, from 1 to 4, of the first bad one.
-                    Screen3 screen3 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3782,7 +3775,7 @@ public class Screen3$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed to the shared Boolean constants, as in apply1.
-                    return screen3.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 570:
                     // The handler's return value is passed back unchanged. The four values reach
