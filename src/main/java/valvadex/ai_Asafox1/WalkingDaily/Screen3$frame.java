@@ -26,7 +26,7 @@ public class Screen3$frame extends ModuleBody {
      */
     Screen3 $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors run from 15 to 573 with 570 missing. Adding a new zero-argument procedure
         // means adding its selector here and in apply0 together.
@@ -2279,7 +2279,7 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Any selector missing here but accepted by match0 would reach super.apply0 instead of its
         // Screen3 body.
@@ -3437,26 +3437,26 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Any value is accepted and passed on as it is.
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // The type test comes before any field of callContext is written. A rejected call
                 // therefore leaves the context untouched.
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     // A nonzero result rejects the match. This value marks the first argument as
                     // the one with the wrong type. match4 shows the value rising by one for each
                     // later position.
                     return -786431;
                 }
                 // value1 is read back by the later apply1 call as the sole argument.
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 // 1 records that one argument is stored.
                 callContext.pc = 1;
@@ -3464,49 +3464,49 @@ public class Screen3$frame extends ModuleBody {
             // Same Symbol rule as selector 3. The call it leads to only tests whether the symbol
             // is bound.
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors 10 and 11 take any argument. Their apply1 bodies pass it on without a
             // cast.
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Throwable)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Other selectors, including the zero-argument ones, are handed to ModuleBody for a
             // one-argument call.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object value) {
         // The whole switch is wrapped so that checked exceptions from the Screen3 calls can leave
         // this method. Without the wrapper, those calls could not appear here at all.
         try {
             switch (moduleMethod.selector) {
                 case 1:
                     // androidLogForm returns nothing, so the call answers with Values.empty.
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(value);
                     return Values.empty;
                 case 3: {
                     // Case-local block, so the name symbol can be reused by the next case.
@@ -3514,11 +3514,11 @@ public class Screen3$frame extends ModuleBody {
                     try {
                         // apply1 is public and can be called without match1 first, so the cast is
                         // still guarded here.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value;
                     } catch (ClassCastException e) {
                         // A bad argument surfaces as WrongType, naming the procedure and argument
                         // position 1, not as a bare ClassCastException.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
                     // The one-argument form of the lookup. Selector 3 also has a two-argument form
                     // in apply2.
@@ -3527,11 +3527,11 @@ public class Screen3$frame extends ModuleBody {
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value;
                     } catch (ClassCastException e) {
                         // Reports under its own procedure name, so an error points at the
                         // procedure actually called.
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                     }
                     // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // constants, never a new Boolean object.
@@ -3540,21 +3540,21 @@ public class Screen3$frame extends ModuleBody {
                 case 10:
                     // Any object is passed through without a check. The callee decides what it
                     // accepts.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(value);
                     return Values.empty;
                 case 11:
                     // The argument is passed through as it is. The call returns Values.empty
                     // regardless of what sendError did.
-                    this.$main.sendError(obj);
+                    this.$main.sendError(value);
                     return Values.empty;
                 case 12:
                     // match1 lets only Throwable instances reach this case. A direct apply1 call
                     // skips that check.
-                    this.$main.processException(obj);
+                    this.$main.processException(value);
                     return Values.empty;
                 default:
                     // Selectors not handled here get ModuleBody's default one-argument behaviour.
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, value);
             }
         } catch (Throwable thrown) {
             // rethrow$ never returns normally. The throw keyword is only there so the compiler
@@ -3563,227 +3563,227 @@ public class Screen3$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                // Only the first argument is tested. obj2 may be any object, including null.
-                if (!(obj instanceof Symbol)) {
+                // Only the first argument is tested. value2 may be any object, including null.
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
                 // Both arguments are stored so apply2 can read them back as value1 and value2.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 // 2 records that two arguments are stored.
                 callContext.pc = 2;
                 return 0;
             // Selector 3 also appears in match1. This is the two-argument form of the same lookup,
-            // with obj2 passed as the extra argument.
+            // with value2 passed as the extra argument.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Same Symbol rule, for the global variable environment.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // No type checks for selectors 7, 9 and 14. Both values go straight to Screen3.
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Anything else goes to ModuleBody's default two-argument handling.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
         // Checked exceptions from the Screen3 calls leave through rethrow$ unchanged.
         try {
             switch (moduleMethod.selector) {
                 case 2: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         // The error names argument 1, since only the first argument is cast.
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    // obj2 is stored without a check. The call returns Values.empty, not the
+                    // value2 is stored without a check. The call returns Values.empty, not the
                     // stored value.
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    // Two-argument lookup: obj2 is passed as the second argument and the lookup's
+                    // Two-argument lookup: value2 is passed as the second argument and the lookup's
                     // result is returned directly.
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         // The error is reported under this procedure's own name, not the lookup's.
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 7:
                     // Neither argument is checked or cast here.
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 case 9:
                     // Returns Values.empty, matching the other procedures that give no result.
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 case 14:
                     // Whatever lookupHandler returns, including null, goes straight back to the
                     // caller.
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(value1, value2);
                 default:
                     // Selectors not handled here get ModuleBody's default two-argument behaviour.
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, value1, value2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No checks: all four values go to addToComponents as they are.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // 4 records that four arguments are stored.
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 // When a later check fails, the earlier arguments have already been written to
                 // callContext. A rejected call can therefore leave value1, and possibly more, set.
-                if (!(obj2 instanceof String)) {
+                if (!(value2 instanceof String)) {
                     // The code for the second position is one more than for the first. The third
                     // and fourth follow the same step.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // The purchase handler takes four arguments of any type. It is the only selector above
             // 14 that is not zero-argument.
             case 570:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Other selectors are left to ModuleBody's four-argument handling.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
         try {
             switch (moduleMethod.selector) {
                 case 8:
                     // No casts: the four values are passed on as given, and the call returns
                     // Values.empty.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 13: {
                     // Each argument is cast in its own try block, so WrongType reports the exact
                     // position, from 1 to 4, of the first bad one.
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) value2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) value3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) value4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // The boolean result is boxed to the shared Boolean constants, as in apply1.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 570:
                     // The handler's return value is passed back unchanged. The four values reach
                     // it without any checks.
-                    return this.$main.InAppBilling1$ProductPurchased(obj, obj2, obj3, obj4);
+                    return this.$main.InAppBilling1$ProductPurchased(value1, value2, value3, value4);
                 default:
                     // Selectors not handled here get ModuleBody's default four-argument behaviour.
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
