@@ -160,7 +160,7 @@ public class Screen1 extends Form
 
   static Object lambda5()
   {
-    Screen1.Screen1.BackgroundColor(0xFFFFFFFF);
+    Screen1.Screen1.BackgroundColor(WHITE);
     return Values.empty;
   }
 
@@ -477,7 +477,7 @@ public class Screen1 extends Form
 
   static Object lambda59()
   {
-    Screen1.infobar.BackgroundColor(0xFFFFFFFF);
+    Screen1.infobar.BackgroundColor(WHITE);
     return Values.empty;
   }
 
@@ -535,7 +535,7 @@ public class Screen1 extends Form
 
   static Object lambda65()
   {
-    Screen1.goalbox.BackgroundColor(0xFFFFFFFF);
+    Screen1.goalbox.BackgroundColor(WHITE);
     return Values.empty;
   }
 
@@ -685,7 +685,7 @@ public class Screen1 extends Form
 
   static Object lambda90()
   {
-    Screen1.pointsbox.BackgroundColor(0xFFFFFFFF);
+    Screen1.pointsbox.BackgroundColor(WHITE);
     return Values.empty;
   }
 
@@ -889,7 +889,7 @@ public class Screen1 extends Form
 
   static Object lambda124()
   {
-    Screen1.goalbar.BackgroundColor(0xFFFFFFFF);
+    Screen1.goalbar.BackgroundColor(WHITE);
     return Values.empty;
   }
 
@@ -997,7 +997,7 @@ public class Screen1 extends Form
 
   static Object lambda141()
   {
-    Screen1.storebtn.TextColor(0xFFFFFFFF);
+    Screen1.storebtn.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1009,7 +1009,7 @@ public class Screen1 extends Form
 
   static Object lambda143()
   {
-    Screen1.timelabel.TextColor(0xFFFFFFFF);
+    Screen1.timelabel.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1083,7 +1083,7 @@ public class Screen1 extends Form
 
   static Object lambda153()
   {
-    Screen1.btn1000.TextColor(0xFFFFFFFF);
+    Screen1.btn1000.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1112,7 +1112,7 @@ public class Screen1 extends Form
 
   static Object lambda157()
   {
-    Screen1.btn5000.TextColor(0xFFFFFFFF);
+    Screen1.btn5000.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form
 
   static Object lambda161()
   {
-    Screen1.btn10000.TextColor(0xFFFFFFFF);
+    Screen1.btn10000.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1177,13 +1177,13 @@ public class Screen1 extends Form
 
   static Object lambda164()
   {
-    Screen1.themebtn.BackgroundColor(0xFF1E88E5);
+    Screen1.themebtn.BackgroundColor(THEME_RELEASED);
     return Values.empty;
   }
 
   static Object lambda165()
   {
-    Screen1.themebtn.TextColor(0xFFFFFFFF);
+    Screen1.themebtn.TextColor(WHITE);
     return Values.empty;
   }
 
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form
 
   static Object lambda170()
   {
-    Screen1.color1.BackgroundColor(0xFFFFFFFF);
+    Screen1.color1.BackgroundColor(WHITE);
     return Values.empty;
   }
 

@@ -217,7 +217,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda5() {
-        Screen3.Screen3.BackgroundColor(0xFFFFFFFF);
+        Screen3.Screen3.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -271,7 +271,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda15() {
-        Screen3.titlelabel.TextColor(0xFFFFFFFF);
+        Screen3.titlelabel.TextColor(WHITE);
         return Values.empty;
     }
 
@@ -316,7 +316,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda24() {
-        Screen3.timelabel.TextColor(0xFFFFFFFF);
+        Screen3.timelabel.TextColor(WHITE);
         return Values.empty;
     }
 
@@ -446,7 +446,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda51() {
-        Screen3.pointsbar.BackgroundColor(0xFFFFFFFF);
+        Screen3.pointsbar.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -718,7 +718,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda102() {
-        Screen3.row1.BackgroundColor(0xFFFFFFFF);
+        Screen3.row1.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -937,7 +937,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda145() {
-        Screen3.pic0.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic0.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1001,7 +1001,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda157() {
-        Screen3.pic1.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic1.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1065,7 +1065,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda169() {
-        Screen3.pic2.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic2.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1129,7 +1129,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda181() {
-        Screen3.pic3.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic3.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1193,7 +1193,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda193() {
-        Screen3.pic4.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic4.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1263,7 +1263,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda207() {
-        Screen3.row2.BackgroundColor(0xFFFFFFFF);
+        Screen3.row2.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1287,7 +1287,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda211() {
-        Screen3.pic5.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic5.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1361,7 +1361,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda225() {
-        Screen3.pic6.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic6.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1425,7 +1425,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda237() {
-        Screen3.pic7.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic7.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1489,7 +1489,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda249() {
-        Screen3.pic8.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic8.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1553,7 +1553,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda261() {
-        Screen3.pic9.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic9.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1623,7 +1623,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda275() {
-        Screen3.row3.BackgroundColor(0xFFFFFFFF);
+        Screen3.row3.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1647,7 +1647,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda279() {
-        Screen3.pic10.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic10.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1711,7 +1711,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda291() {
-        Screen3.pic11.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic11.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1775,7 +1775,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda303() {
-        Screen3.pic12.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic12.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1839,7 +1839,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda315() {
-        Screen3.pic13.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic13.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1903,7 +1903,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda327() {
-        Screen3.pic14.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic14.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1973,7 +1973,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda341() {
-        Screen3.row4.BackgroundColor(0xFFFFFFFF);
+        Screen3.row4.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -1997,7 +1997,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda345() {
-        Screen3.pic15.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic15.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2061,7 +2061,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda357() {
-        Screen3.pic16.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic16.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2125,7 +2125,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda369() {
-        Screen3.pic17.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic17.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2189,7 +2189,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda381() {
-        Screen3.pic18.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic18.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2253,7 +2253,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda393() {
-        Screen3.pic19.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic19.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2323,7 +2323,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda407() {
-        Screen3.row5.BackgroundColor(0xFFFFFFFF);
+        Screen3.row5.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2347,7 +2347,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda411() {
-        Screen3.pic20.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic20.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2411,7 +2411,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda423() {
-        Screen3.pic21.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic21.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2475,7 +2475,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda435() {
-        Screen3.pic22.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic22.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2539,7 +2539,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda447() {
-        Screen3.pic23.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic23.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2603,7 +2603,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda459() {
-        Screen3.pic24.BackgroundColor(0xFFFFFFFF);
+        Screen3.pic24.BackgroundColor(WHITE);
         return Values.empty;
     }
 
@@ -2703,7 +2703,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda478() {
-        Screen3.menubtn.TextColor(0xFFFFFFFF);
+        Screen3.menubtn.TextColor(WHITE);
         return Values.empty;
     }
 
@@ -2838,7 +2838,7 @@ public class Screen3 extends Form {
     }
 
     static Object lambda500() {
-        Screen3.resetbtn.TextColor(0xFFFFFFFF);
+        Screen3.resetbtn.TextColor(WHITE);
         return Values.empty;
     }
 
